@@ -125,6 +125,13 @@ public class Main<T> {
         System.out.println("titel: " + cv.size());
     }
     public static void main(String[] args) {
+        switch (args.length > 0 ? args[0] : "") {
+            case "main0": main0(args); return;
+            case "mainStudent": mainStudent(args); return;
+            case "mainStudent2": mainStudent2(args); return;
+            case "mainStudent3": mainStudent3(args); return;
+            case "mainValidierungen": mainValidierungen(args); return;
+        }
         Main<Modul2> mm = new Main<>();
         Modul2 bah = new Modul2(42, "C-Techniken", 0, 31, 5.55); 
         // Default only checks titel here, because every other Modul2 constraint is in an explicit
