@@ -33,6 +33,7 @@ public class Main<T> {
         for (ConstraintViolation<Student> c : cv) {
             System.out.println(" ::" + c);
         }
+        factory.close();
 
     }
 
@@ -49,6 +50,7 @@ public class Main<T> {
         for (ConstraintViolation<T> c : cv) {
             System.out.println(" :: " + c.getMessage());
         }
+        factory.close();
         return cv.size();
     }
 
@@ -123,6 +125,7 @@ public class Main<T> {
         // Checks a candidate value without any instance; null breaks @NotNull, so this gives 1.
         cv = validator.validateValue(Modul.class, "titel", null);
         System.out.println("titel: " + cv.size());
+        ft.close();
     }
     public static void main(String[] args) {
         switch (args.length > 0 ? args[0] : "") {
